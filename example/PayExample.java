@@ -5,7 +5,7 @@ public class PayExample {
 	public static void main(String[] args) {
 		for (String price : args) {
 			System.out.println(price + ": code " + PayConstants.getLeaseCode(price));
-			if (price.matches("-?\\d+")) {
+			if (price.matches("-?\\d{1,9}")) {
 				int right = PayConstants.getRightPrice(Integer.parseInt(price));
 				System.out.println("  charged at " + right + ", code " + PayConstants.getLeaseCode(right));
 			}
